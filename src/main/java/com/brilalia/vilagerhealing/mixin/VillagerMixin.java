@@ -32,7 +32,7 @@ public abstract class VillagerMixin extends class_3988 implements class_4094, cl
         if (villager.method_6032() >= villager.method_6063()) return;
 
         // Healing costs four food; eat from the inventory if the current food level is too low
-        if (accessor.getFoodLevel() + accessor.invokeGetAvailableFood() <= 4) {
+        if (accessor.getFoodLevel() + accessor.invokeGetAvailableFood() < 4) {
             return;
         }
 
